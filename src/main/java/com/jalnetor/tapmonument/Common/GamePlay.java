@@ -107,15 +107,16 @@ public class GamePlay implements Screen {
         bacgroundCamera.position.set(0, 0, 0);
 
         // State constructors call Init at once, so whatever they read from GamePlay must already
-        // be assigned; only states built after dataGame can use it. resultsState, menuStateHard
-        // and levelHardState are not created here and must be set before GUI takes their value, or
-        // render throws NullPointerException.
+        // be assigned; only states built after dataGame can use it.
         preHomeState = new PreHomeState(this);
         homeState = new HomeState(this);
         menuState = new MenuState(this);
         dataGame = new DataGame(this);
         levelEasyState = new LevelEasyState(this);
         scoreState  = new ScoreState(this);
+        resultsState = new ResultState(this);
+        menuStateHard = new MenuHardState(this);
+        levelHardState = new LevelHardState(this);
 
         click = Gdx.audio.newSound(Gdx.files.internal("click.ogg"));
 

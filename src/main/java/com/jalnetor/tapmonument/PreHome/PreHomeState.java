@@ -72,9 +72,13 @@ public class PreHomeState extends ProtoState {
     public void Init() {
         // questions et reponses
         GamePlay.levelEasy = new LevelEasy[15];
-        // Only index 0 is filled here. The other 14 slots of each level array stay null.
+        // Only index 0 of the easy levels is filled here; the other 14 slots stay null. Hard level
+        // i + 1 asks for 15 + i right answers in 30 seconds.
         GamePlay.levelEasy[0] = new LevelEasy(1,15,30);
         GamePlay.levelHard = new LevelHard[15];
+        for(int i = 0 ; i < 15 ; i++){
+            GamePlay.levelHard[i] = new LevelHard(i + 1, 15 + i, 30);
+        }
 
         Gson gson = new Gson();
 
@@ -208,6 +212,7 @@ public class PreHomeState extends ProtoState {
         // needed while the font is being generated.
         generator.dispose();
         GamePlay.levelEasyState.updateRandom();
+        GamePlay.levelHardState.updateRandom();
     }
 
 

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.jalnetor.tapmonument.Common.GamePlay;
 import com.jalnetor.tapmonument.Common.State;
+import com.jalnetor.tapmonument.Main.ActorMain.BarPoints;
 
 public class ScoreState extends State {
     public Sprite spritebg;

@@ -24,9 +24,10 @@ public class ScoreFont extends Actor {
             level.gamePlay.font.setColor(Color.GRAY);
             // Offsets are 55*2.5 = 137.5 and 75*2.5 = 187.5 past x.
             level.gamePlay.font.draw(batch, String.valueOf("/"), getX() + 55.f * 2.5f, getY());
-            // Drawing also raises the stored best score each frame. A tie counts as a best and
-            // shows blue.
+            // Drawing also raises the stored best score, and marks a new best to be saved. A tie
+            // counts as a best and shows blue.
             if (level.score >= GamePlay.dataGame.maxScore) {
+                GamePlay.dataGame.toBeUpdated |= level.score > GamePlay.dataGame.maxScore;
                 GamePlay.dataGame.maxScore = level.score;
                 level.gamePlay.font.setColor(Color.BLUE);
             } else {

@@ -1,0 +1,10 @@
+package com.jalnetor.tapmonument.MenuHard;
+
+import com.jalnetor.tapmonument.Common.SpriteActor;
+
+public class LabelHard extends SpriteActor {
+
+    public LabelHard() {
+        super("LabelHard.png");
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalnetor.tapmonument.Score;
+
+import com.jalnetor.tapmonument.Common.SpriteActor;
+
+public class HightScore extends SpriteActor {
+
+    public HightScore() {
+        super("HightScore.png");
+    }
+}
