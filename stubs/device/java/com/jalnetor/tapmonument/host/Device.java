@@ -43,8 +43,13 @@ public class Device {
         graphics.onSurfaceChanged(GL, WIDTH, HEIGHT);
     }
 
+    /** Draws one frame after a few real milliseconds, which the game measures as its delta. */
     public void frame() {
-        SystemClock.sleep(8);
+        try {
+            Thread.sleep(8);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         graphics.onDrawFrame(GL);
         shadowOf(Looper.getMainLooper()).idle();
     }
