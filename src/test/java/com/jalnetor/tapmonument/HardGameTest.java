@@ -21,8 +21,7 @@ public class HardGameTest {
     public void reachingTheTargetWinsStarsAndOpensTheNextLevel() {
         AndroidLauncher.paid = true;
         Play play = new Play();
-        play.go(Play.START, GamePlay.menuGui);
-        play.go(Play.RIGHT_ARROW, GamePlay.menuGuiHard);
+        play.toHardMenu();
         play.go(Play.level(1), GamePlay.mainGameHard);
         LevelHardState level = GamePlay.levelHardState;
         assertEquals(15, level.targetLevel);

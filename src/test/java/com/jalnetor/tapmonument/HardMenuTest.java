@@ -20,8 +20,7 @@ public class HardMenuTest {
     public void unpaidLevelButtonsOpenTheShopPopupInsteadOfALevel() {
         AndroidLauncher.paid = false;
         Play play = new Play();
-        play.go(Play.START, GamePlay.menuGui);
-        play.go(Play.RIGHT_ARROW, GamePlay.menuGuiHard);
+        play.toHardMenu();
 
         play.tap(Play.level(1));
         assertTrue(play.device.runUntil(() -> MenuHardState.buttonClose.isVisible(), 3000));

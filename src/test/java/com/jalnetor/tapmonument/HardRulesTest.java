@@ -19,8 +19,7 @@ public class HardRulesTest {
     private static Play startHardLevel() {
         AndroidLauncher.paid = true;
         Play play = new Play();
-        play.go(Play.START, GamePlay.menuGui);
-        play.go(Play.RIGHT_ARROW, GamePlay.menuGuiHard);
+        play.toHardMenu();
         play.go(Play.level(1), GamePlay.mainGameHard);
         return play;
     }

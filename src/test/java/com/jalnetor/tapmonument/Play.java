@@ -24,6 +24,12 @@ public class Play {
         assertTrue(device.reach(GamePlay.homeGui));
     }
 
+    /** Goes from home through the easy menu to the hard menu. */
+    public void toHardMenu() {
+        go(START, GamePlay.menuGui);
+        go(RIGHT_ARROW, GamePlay.menuGuiHard);
+    }
+
     /** The menu button of level number, 1 to 15, in rows of five. */
     public static float[] level(int number) {
         return new float[]{523 + 375 * ((number - 1) % 5), 936 - 322 * ((number - 1) / 5)};
