@@ -41,4 +41,20 @@ public class EasyGameTest {
         assertEquals(1, level.score);
         assertEquals(0, LevelEasyState.timeText);
     }
+
+    @Test
+    public void reachingTheTargetWinsStarsAndOpensTheNextLevel() {
+        Play play = new Play();
+        play.go(Play.QUESTION, GamePlay.mainGame);
+        LevelEasyState level = GamePlay.levelEasyState;
+        level.score = level.targetLevel - 1;
+        play.tapWindow(Play.answer(level.itemCh, level.itemReponse));
+        assertTrue(level.success);
+        assertEquals(3, GamePlay.dataGame.levelEasyTable[0].stars);
+        assertTrue(GamePlay.dataGame.levelEasyTable[1].unlock);
+
+        play.go(Play.LEVEL_MENU, GamePlay.menuGui);
+        play.go(Play.level(2), GamePlay.mainGame);
+        assertEquals(16, level.targetLevel);
+    }
 }

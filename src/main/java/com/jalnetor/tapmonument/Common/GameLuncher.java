@@ -18,6 +18,7 @@ public class GameLuncher extends Game {
     @Override
     public void dispose() {
 
+     getScreen().dispose();
     }
 
 }

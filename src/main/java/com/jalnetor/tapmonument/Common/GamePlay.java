@@ -227,5 +227,12 @@ public class GamePlay implements Screen {
     @Override
     public void dispose() {
         this.batch.dispose();
+        click.dispose();
+        manager.dispose();
+        homeState.spritebg.getTexture().dispose();
+        ResultState.spritebg.getTexture().dispose();
+        ResultState.spriteScore.getTexture().dispose();
+        ResultState.spriteBarPoints.getTexture().dispose();
+        ResultState.spriteButtonRestart.getTexture().dispose();
     }
 }

@@ -256,6 +256,13 @@ public class LevelEasyState extends Level {
 	@Override
 	public void update(float delta) {
 
+		// Reaching the level's target wins the round; end() then awards and saves its stars.
+		if(score>=targetLevel){
+			success=true;
+			end();
+			return;
+		}
+
 		// Counts down about once per second of wall time, not frame delta; at zero the round fails
 		// and end() runs.
 		if(TimeUtils.timeSinceMillis(timeOld)/1000>=1){

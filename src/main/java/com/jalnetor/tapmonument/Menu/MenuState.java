@@ -251,6 +251,12 @@ public class MenuState extends State {
      */
     public void onClosure(final int nextGui, final int subLevel) {
 
+        // end stays set until swicth shows the menu again, so a second tap during the slide-out
+        // queues no second slide or close.
+        if (end) {
+            return;
+        }
+        end = true;
         float slideDuration = .5f;
         labelEasy.addAction(Actions.moveBy(0, (1400), slideDuration));
         rightArrow.addAction(Actions.moveBy(0, (1400), slideDuration));
@@ -291,6 +297,10 @@ public class MenuState extends State {
      */
     public void onClosure(final int nextGui) {
 
+        if (end) {
+            return;
+        }
+        end = true;
         float slideDuration = .5f;
         labelEasy.addAction(Actions.moveBy(0, (1400), slideDuration));
         rightArrow.addAction(Actions.moveBy(0, (1400), slideDuration));

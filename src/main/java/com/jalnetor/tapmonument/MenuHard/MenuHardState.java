@@ -224,6 +224,12 @@ public class MenuHardState extends State {
      */
     public void onClosure(final int nextGui, final int subLevel) {  // Overloading the onClosure method
 
+        // end stays set until swicth shows the menu again, so a second tap during the slide-out
+        // queues no second slide or close.
+        if (end) {
+            return;
+        }
+        end = true;
         float slideDuration = .5f;
         labelHard.addAction(Actions.moveBy(0, MenuHardState.slideAmp * 14, slideDuration));
         leftArrow.addAction(Actions.moveBy(0, MenuHardState.slideAmp * 14, slideDuration));
@@ -264,6 +270,10 @@ public class MenuHardState extends State {
      */
     public void onClosure(final int nextGui) {  // Overloading the onClosure method
 
+        if (end) {
+            return;
+        }
+        end = true;
         float slideDuration = .5f;
         labelHard.addAction(Actions.moveBy(0, MenuHardState.slideAmp * 14, slideDuration));
         leftArrow.addAction(Actions.moveBy(0, MenuHardState.slideAmp * 14, slideDuration));

@@ -72,11 +72,12 @@ public class PreHomeState extends ProtoState {
     public void Init() {
         // questions et reponses
         GamePlay.levelEasy = new LevelEasy[15];
-        // Only index 0 of the easy levels is filled here; the other 14 slots stay null. Hard level
-        // i + 1 asks for 15 + i right answers in 30 seconds.
+        // Easy and hard level i + 1 both ask for 15 + i right answers in 30 seconds; a won easy
+        // level unlocks the next one.
         GamePlay.levelEasy[0] = new LevelEasy(1,15,30);
         GamePlay.levelHard = new LevelHard[15];
         for(int i = 0 ; i < 15 ; i++){
+            GamePlay.levelEasy[i] = new LevelEasy(i + 1, 15 + i, 30);
             GamePlay.levelHard[i] = new LevelHard(i + 1, 15 + i, 30);
         }
 

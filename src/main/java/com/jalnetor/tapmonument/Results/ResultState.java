@@ -29,7 +29,8 @@ public class ResultState extends State {
     }
     @Override
     public void Init() {
-        // Static sprites are replaced with new textures each time Init runs.
+        // Static sprites are replaced with new textures each time Init runs; GamePlay.dispose
+        // releases the earlier ones when their game ends.
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
         spritebg.setBounds(0,0,2560,1440);
         spriteScore = new Sprite(new Texture(Gdx.files.internal("score.png")));

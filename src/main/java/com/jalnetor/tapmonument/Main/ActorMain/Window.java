@@ -48,8 +48,9 @@ public class Window extends Actor {
             Color color = getColor();
             batch.setColor(color.r, color.g, color.b, color.a * alpha);
             batch.draw(spriteWindow, getX(), getY(), getOriginX(), getOriginY(), getWidth(), getHeight(), getScaleX(), getScaleY(), getRotation());
-            // The item is inset 76,57 inside the frame and always drawn at 512x360.
-            batch.draw(level.itemCh[windowNumber - 1].spriteItem, getX() + 76.f, getY() + 57.f, getOriginX(), getOriginY(), 512, 360, getScaleX(), getScaleY(), getRotation());
+            // The item is inset 76,57 inside the frame and always drawn at 512x360, about the
+            // frame's pivot so that it turns with the frame.
+            batch.draw(level.itemCh[windowNumber - 1].spriteItem, getX() + 76.f, getY() + 57.f, getOriginX() - 76.f, getOriginY() - 57.f, 512, 360, getScaleX(), getScaleY(), getRotation());
         }
     }
 

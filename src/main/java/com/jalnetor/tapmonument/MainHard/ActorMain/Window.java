@@ -63,10 +63,11 @@ public class Window extends Actor {
             batch.draw(spriteWindow,
                     getX(), getY(), getOriginX(), getOriginY(), getWidth(), getHeight(), getScaleX(), getScaleY(), getRotation()); // Window
 
-            // The item is offset 76, 57 inside the frame at a fixed 512 by 360. It shares the
-            // frame's origin, scale and rotation so it turns with it.
+            // The item is offset 76, 57 inside the frame at a fixed 512 by 360. Its origin is the
+            // frame's pivot, less that offset, and it shares the frame's scale and rotation so it
+            // turns with it.
             batch.draw(level.itemCh[windowNumber - 1].spriteItem,
-                    76 + getX(), 57 + getY(), getOriginX(), getOriginY(), 1024 / 2, 720 / 2, getScaleX(), getScaleY(), getRotation()); // Item
+                    76 + getX(), 57 + getY(), getOriginX() - 76, getOriginY() - 57, 1024 / 2, 720 / 2, getScaleX(), getScaleY(), getRotation()); // Item
         }
 
     }
