@@ -74,7 +74,6 @@ public class PreHomeState extends ProtoState {
         GamePlay.levelEasy = new LevelEasy[15];
         // Easy and hard level i + 1 both ask for 15 + i right answers in 30 seconds; a won easy
         // level unlocks the next one.
-        GamePlay.levelEasy[0] = new LevelEasy(1,15,30);
         GamePlay.levelHard = new LevelHard[15];
         for(int i = 0 ; i < 15 ; i++){
             GamePlay.levelEasy[i] = new LevelEasy(i + 1, 15 + i, 30);
