@@ -31,7 +31,7 @@ public class HomeState extends State {
 
         // The background is 2560 by 1440 world units, anchored at the origin.
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
-        spritebg.setBounds(0,0, 2560, 1440);
+        spritebg.setBounds(0,0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
 
         title = new Title();
         stage.addActor(title);

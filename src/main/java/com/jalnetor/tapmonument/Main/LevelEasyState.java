@@ -85,7 +85,7 @@ public class LevelEasyState extends Level {
 
 		spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
 
-		spritebg.setBounds(0, 0, 2560, 1440);
+		spritebg.setBounds(0, 0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
 
 		bar = new Bar();
 		stage.addActor(bar);

@@ -44,8 +44,8 @@ public class Button extends Actor {
                 // Locked buttons take the tap with no sound and no navigation.
                 if (unLock) {
                     GamePlay.click.play(LevelEasyState.volume);
-                    // Asks the menu to slide out and then close to gui 1 for this level number.
-                    GamePlay.menuState.onClosure(1, number);
+                    // Asks the menu to slide out and then open the easy game at this level number.
+                    GamePlay.menuState.onClosure(GamePlay.mainGame, number);
                 }
 
                 return true;

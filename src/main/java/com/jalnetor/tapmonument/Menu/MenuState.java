@@ -64,7 +64,7 @@ public class MenuState extends State {
 
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
         // The background spans 2560 by 1440, the space the resting positions below fall in.
-        spritebg.setBounds(0, 0, 2560, 1440);
+        spritebg.setBounds(0, 0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
 
         rightArrow = new rightArrow(gamePlay);
         stage.addActor(rightArrow);

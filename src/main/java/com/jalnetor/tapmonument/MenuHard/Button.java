@@ -56,7 +56,7 @@ public class Button extends Actor {
                     if (unLock) {
                         GamePlay.click.play(LevelEasyState.volume);
                         // Passes this button's level number on as the sub-level.
-                        GamePlay.menuStateHard.onClosure(7,number);
+                        GamePlay.menuStateHard.onClosure(GamePlay.mainGameHard,number);
 
                     }
 

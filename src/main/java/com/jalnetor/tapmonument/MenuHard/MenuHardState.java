@@ -63,7 +63,7 @@ public class MenuHardState extends State {
     public void Init() {
         // The background covers 2560 by 1440, the area all coordinates below are laid out in.
         spritebg = new Sprite(new Texture(Gdx.files.internal("bgHard.png")));
-        spritebg.setBounds(0, 0, 2560, 1440);
+        spritebg.setBounds(0, 0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
 
         labelHard = new LabelHard();
         stage.addActor(labelHard);

@@ -49,7 +49,7 @@ public class PreHomeState extends ProtoState {
         AndroidLauncher.adsManager.loadAddInterstitial ();
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
         // setBounds stretches the background to 2560 x 1440, whatever the texture's own size.
-        spritebg.setBounds(0, 0, 2560, 1440);
+        spritebg.setBounds(0, 0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
         // title
         spriteTitle = new Sprite(new Texture(Gdx.files.internal("Titre.png")));
         spriteTitle.setBounds(650, 840, 1280, 480);
@@ -246,10 +246,10 @@ public class PreHomeState extends ProtoState {
      */
     public void update(float delta) {
         // Returns true only once every queued asset has finished loading. From then on,
-        // creerQuestions and close(3) run on every call that reaches this point.
+        // creerQuestions and close(GamePlay.homeGui) run on every call that reaches this point.
         if(gamePlay.manager.update()) {
             creerQuestions();
-            close(3);
+            close(GamePlay.homeGui);
         }
         // Advances by the frame's own delta time; the delta parameter is not used here.
         stateTime+=Gdx.graphics.getDeltaTime();

@@ -24,7 +24,7 @@ public class ScoreState extends State {
     @Override
     public void Init() {
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
-        spritebg.setBounds(0, 0, 2560, 1440);
+        spritebg.setBounds(0, 0, GamePlay.GUI_WIDTH, GamePlay.GUI_HEIGHT);
         hightScore = new HightScore();
         stage.addActor(hightScore);
         barPoints = new BarPoints();
