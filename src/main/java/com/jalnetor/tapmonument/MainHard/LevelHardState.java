@@ -116,7 +116,7 @@ public class LevelHardState extends Level {
     public void Init() {
 
         spritebg = new Sprite(new Texture(Gdx.files.internal("bgHard.png")));
-        spritebg.setBounds(0,0,2560,1440);
+        spritebg.setBounds(0,0,GamePlay.GUI_WIDTH,GamePlay.GUI_HEIGHT);
 
         bar = new Bar();
         stage.addActor(bar);
@@ -592,7 +592,7 @@ public class LevelHardState extends Level {
 
     }
     private void end(){
-        com.jalnetor.tapmonument.Main.ActorMain.PlayWindow.glow = false;
+        PlayWindow.glow = false;
         if(success) {
             starsWon = 0;
             // Level 15 does not call saveHardState, but its stars are still recorded below.

@@ -32,10 +32,10 @@ public class ResultState extends State {
         // Static sprites are replaced with new textures each time Init runs; GamePlay.dispose
         // releases the earlier ones when their game ends.
         spritebg = new Sprite(new Texture(Gdx.files.internal("bg.png")));
-        spritebg.setBounds(0,0,2560,1440);
+        spritebg.setBounds(0,0,GamePlay.GUI_WIDTH,GamePlay.GUI_HEIGHT);
         spriteScore = new Sprite(new Texture(Gdx.files.internal("score.png")));
         spriteScore.setBounds(pointsX,936,853,288);
-        spriteBarPoints = new Sprite(new Texture((Gdx.files.internal("BarPoints.png"))));
+        spriteBarPoints = new Sprite(new Texture(Gdx.files.internal("BarPoints.png")));
         spriteBarPoints.setBounds(pointsX,pointsY,853,288);
         spriteButtonRestart = new Sprite(new Texture(Gdx.files.internal("ButtonRestart.png")));
         spriteButtonRestart.setBounds(1025,210,512,205.71428f);

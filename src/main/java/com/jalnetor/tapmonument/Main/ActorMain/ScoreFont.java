@@ -23,7 +23,7 @@ public class ScoreFont extends Actor {
             level.gamePlay.font.draw(batch, String.format("%03d", level.score), getX(), getY());
             level.gamePlay.font.setColor(Color.GRAY);
             // Offsets are 55*2.5 = 137.5 and 75*2.5 = 187.5 past x.
-            level.gamePlay.font.draw(batch, String.valueOf("/"), getX() + 55.f * 2.5f, getY());
+            level.gamePlay.font.draw(batch, "/", getX() + 55.f * 2.5f, getY());
             // Drawing also raises the stored best score, and marks a new best to be saved. A tie
             // counts as a best and shows blue.
             if (level.score >= GamePlay.dataGame.maxScore) {

@@ -30,11 +30,11 @@ public class Window extends Actor {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 Log.i("appp touched", String.valueOf(y));
                 // Answers are ignored once the round is already decided
-                if (Window.this.level.success || Window.this.level.failure) {
-                } else if (Window.this.level.itemCh[windowNumber - 1].getName().equals(Window.this.level.itemReponse.getName())) {
-                    Window.this.level.goodAnswer();
+                if (level.success || level.failure) {
+                } else if (level.itemCh[windowNumber - 1].getName().equals(level.itemReponse.getName())) {
+                    level.goodAnswer();
                 } else {
-                    Window.this.level.wrongAnswer();
+                    level.wrongAnswer();
                 }
                 // Returning true claims the touch, so this actor also gets the matching touch-up.
                 return true;

@@ -23,7 +23,7 @@ public class ScoreFont extends Actor {
             level.gamePlay.font.setColor(Color.GRAY);
             // The separator is drawn 100 to the right of the score, and the target 175 to the
             // right.
-            level.gamePlay.font.draw(batch, String.valueOf("/"), getX()+100, getY());
+            level.gamePlay.font.draw(batch, "/", getX()+100, getY());
             // The target shows blue once the level is won and red otherwise.
             if(level.success){
                 level.gamePlay.font.setColor(Color.BLUE);

@@ -38,12 +38,12 @@ public class Window extends Actor {
 
 
                 // Taps do nothing once the level has ended in success or failure.
-                if(!Window.this.level.success && !Window.this.level.failure){
+                if(!level.success && !level.failure){
                     // Answers match by name equality with level.itemReponse, not by window number.
-                    if(Window.this.level.itemCh[Window.this.windowNumber -1].getName().equals(Window.this.level.itemReponse.getName())){
-                        Window.this.level.goodAnswer();
+                    if(level.itemCh[windowNumber -1].getName().equals(level.itemReponse.getName())){
+                        level.goodAnswer();
                     }else{
-                        Window.this.level.wrongAnswer();
+                        level.wrongAnswer();
                     }
 
 
